@@ -1,0 +1,11 @@
+package evnozo.chat;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "evnozo.chat";
+  public static final String BUILD_TYPE = "release";
+  public static final int VERSION_CODE = 510;
+  public static final String VERSION_NAME = "5.1.0";
+  public static final String OAK = "YOUR_OAK";
+  public static final String UTSVersion = "39314643413937";
+}
